@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.iron.uiiio.R
 
-class BatchProgressAdapter constructor(private val isCompact: Boolean) :
+class BatchProgressAdapter(private val isCompact: Boolean) :
     RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     private var items = ArrayList<BatchProgressModel>(0)
